@@ -11,7 +11,7 @@ import org.bukkit.entity.Player;
 public class InfoCommand implements CommandExecutor {
 
     @Override
-    public boolean onCommand(CommandSender sender, Command cmd, String s, String[] args) {
+    public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 
         if(cmd.getName().equalsIgnoreCase("ip")) {
 
