@@ -18,6 +18,7 @@ import org.yaml.snakeyaml.constructor.Constructor;
 public final class Bukkit {
 
     private static final List<Player> players = new ArrayList<>();
+    public static Map<String, Object> description;
 
     public static Player getPlayer(String name) {
         return players.stream().filter(player -> player.getName().equalsIgnoreCase(name)).findFirst().orElse(null);
@@ -32,7 +33,7 @@ public final class Bukkit {
             new Yaml(new Constructor(Player.class, new LoaderOptions())).loadAll(in).forEach(player -> players.add((Player) player));
         }
 
-        Map<String, Object> description = new Yaml().load(Bukkit.class.getResourceAsStream("/plugin.yml"));
+        description = new Yaml().load(Bukkit.class.getResourceAsStream("/plugin.yml"));
         JavaPlugin plugin = (JavaPlugin) Class.forName((String) description.get("main")).getDeclaredConstructor().newInstance();
         plugin.onEnable();
 

@@ -3,8 +3,8 @@ package org.bukkit.plugin.java;
 
 import java.util.HashMap;
 import java.util.Map;
+import org.bukkit.Bukkit;
 import org.bukkit.command.Command;
-import org.yaml.snakeyaml.Yaml;
 
 public abstract class JavaPlugin {
 
@@ -14,9 +14,7 @@ public abstract class JavaPlugin {
     }
 
     public Command getCommand(String name) {
-
-        Map<String, Object> description = new Yaml().load(JavaPlugin.class.getResourceAsStream("/plugin.yml"));
-        return ((Map<?, ?>) description.get("commands")).containsKey(name) ? this.commands.computeIfAbsent(name, Command::new) : null;
+        return ((Map<?, ?>) Bukkit.description.get("commands")).containsKey(name) ? this.commands.computeIfAbsent(name, Command::new) : null;
     }
 
 }
